@@ -1,0 +1,16 @@
+package com.jr.naruto;
+
+import android.app.Activity;
+
+import payment.sdk.core.api.PaySdk;
+
+public class MarketPurchase extends BasePurchase {
+
+    public MarketPurchase(Activity activity) {
+        super(activity);
+    }
+    @Override
+    public void launchPurchase(java.lang.String productId, int amount){
+        PaySdk.pay(activity, productId,new MarketPurchaseListener(this));
+    }
+}
