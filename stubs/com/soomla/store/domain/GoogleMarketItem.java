@@ -6,13 +6,9 @@ public class GoogleMarketItem {
     public enum Managed { MANAGED, UNMANAGED }
 
     private final String mProductId;
-    private final Managed mManaged;
-    private final double mPrice;
 
     public GoogleMarketItem(String productId, Managed managed, double price) {
         mProductId = productId;
-        mManaged = managed;
-        mPrice = price;
     }
 
     public String getProductId() {

@@ -9,14 +9,10 @@ import com.soomla.store.purchaseTypes.PurchaseWithMarket;
 
 public abstract class PurchasableVirtualItem {
 
-    private final String mName;
-    private final String mDescription;
     private final String mItemId;
     private final PurchaseWithMarket mPurchaseType;
 
     public PurchasableVirtualItem(String name, String description, String itemId, PurchaseWithMarket purchaseType) {
-        mName = name;
-        mDescription = description;
         mItemId = itemId;
         mPurchaseType = purchaseType;
     }

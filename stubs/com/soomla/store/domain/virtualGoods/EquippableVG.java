@@ -7,11 +7,8 @@ public class EquippableVG extends VirtualGood {
 
     public enum EquippingModel { LOCAL }
 
-    private final EquippingModel mEquippingModel;
-
     public EquippableVG(EquippingModel equippingModel, String name, String description, String itemId,
                         PurchaseWithMarket purchaseType) {
         super(name, description, itemId, purchaseType);
-        mEquippingModel = equippingModel;
     }
 }
