@@ -23,8 +23,8 @@ public class JniHelp {
 			public void handleMessage(Message msg) {
 				switch (msg.what) {
 				case HANDLER_ADD_CUSTOMEVENT:
-					Bundle asd = msg.getData();
-					SessionTracker.onEvent(sContext, asd.getString("eventid"), asd.getString("value"));
+					Bundle data = msg.getData();
+					SessionTracker.onEvent(sContext, data.getString("eventid"), data.getString("value"));
 					break;
 				default:
 					break;
@@ -50,12 +50,12 @@ public class JniHelp {
 		vibrator.vibrate(millis);
 	}
 
-	public static void addCustomEvent(String string1,String string2){  
+	public static void addCustomEvent(String eventId,String value){  
         Message msg = new Message();
         msg.what = HANDLER_ADD_CUSTOMEVENT;
         Bundle b = new Bundle();
-        b.putString("eventid", string1);
-        b.putString("value", string2);
+        b.putString("eventid", eventId);
+        b.putString("value", value);
         msg.setData(b);
         sHandler.sendMessage(msg);
 	}

@@ -4,11 +4,11 @@ class PurchaseTask
     implements Runnable
 {
 
-    PurchaseTask(BasePurchase basepurchase, String s, double d)
+    PurchaseTask(BasePurchase basepurchase, String productId, double price)
     {
         owner = basepurchase;
-        productId = s;
-        amount = d;
+        this.productId = productId;
+        amount = price;
     }
 
     public void run()
