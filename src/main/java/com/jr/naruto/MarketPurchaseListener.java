@@ -12,19 +12,19 @@ class MarketPurchaseListener implements PayCallback {
 
     @Override
     public void onPaySuccess(String productId) {
-        Toast.makeText(owner.activity, "("+productId+")支付成功", 1).show();
+        Toast.makeText(owner.activity, "("+productId+")支付成功", Toast.LENGTH_LONG).show();
         owner.completePurchase();
     }
 
     @Override
     public void onPaySuccessWithCode(String productId, int payCode) {
-        Toast.makeText(owner.activity, "("+productId+")支付成功", 1).show();
+        Toast.makeText(owner.activity, "("+productId+")支付成功", Toast.LENGTH_LONG).show();
         owner.completePurchase();
     }
 
     @Override
     public void onPayConfirmed(String productId) {
-        Toast.makeText(owner.activity, "("+productId+")支付成功", 1).show();
+        Toast.makeText(owner.activity, "("+productId+")支付成功", Toast.LENGTH_LONG).show();
         owner.completePurchase();
     }
 
