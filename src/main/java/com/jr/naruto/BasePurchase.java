@@ -46,7 +46,7 @@ public abstract class BasePurchase {
     }
     protected boolean purchasing = false;
     protected Activity activity;
-    public abstract void launchPurchase(java.lang.String productId, int amount);
+    public abstract void launchPurchase(String productId, int amount);
 
     protected PurchasableVirtualItem item;
 }

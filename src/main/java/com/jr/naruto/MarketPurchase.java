@@ -10,7 +10,7 @@ public class MarketPurchase extends BasePurchase {
         super(activity);
     }
     @Override
-    public void launchPurchase(java.lang.String productId, int amount){
+    public void launchPurchase(String productId, int amount){
         PaySdk.pay(activity, productId,new MarketPurchaseListener(this));
     }
 }
